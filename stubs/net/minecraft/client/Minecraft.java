@@ -24,7 +24,7 @@ public class Minecraft {
     var mods = new TreeMap<String, ModContainer>();
     var root = Path.of(Minecraft.class.getProtectionDomain().getCodeSource().getLocation().toURI());
     try (var files = Files.walk(root)) {
-      for (var file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+      for (var file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
         var c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
         var mod = c.getAnnotation(Mod.class);
         if (mod != null) {
